@@ -1,0 +1,13 @@
+package net.jallavo.thevoidmod.procedures;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+/**
+ * True only when the local system date is the thirty-first of October.
+ */
+public class IsHalloweenProcedure {
+	public static boolean execute() {
+		return new SimpleDateFormat("dd-MM").format(Calendar.getInstance().getTime()).equals("31-10");
+	}
+}

@@ -1,0 +1,23 @@
+package net.jallavo.thevoidmod.procedures;
+
+import net.jallavo.thevoidmod.network.ThevoidModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Turns the legacy triple cube recipe off for the whole world.
+ */
+public class LegacyTripleCubeCraftFalseProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		ThevoidModVariables.MapVariables.get(world).LegacyTripleCubeCraft = false;
+		// The flag is synced after the write so clients see the new value.
+		ThevoidModVariables.MapVariables.get(world).syncData(world);
+		// The confirmation goes to chat, not the action bar, and only from the server.
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("§aNow legacy Triple Cube Recipe not Avalible!§r"), false);
+	}
+}

@@ -1,0 +1,28 @@
+package net.jallavo.thevoidmod.world.features;
+
+import net.jallavo.thevoidmod.procedures.IsOldRecipeProcedure;
+import net.jallavo.thevoidmod.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+
+/**
+ * Places the inherited structure only while IsOldRecipeProcedure reports true for the world.
+ */
+public class Chest4FeatureFeature extends StructureFeature {
+	public Chest4FeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// Returning false before super means no placement happens here when the check fails.
+		if (!IsOldRecipeProcedure.execute(world)) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
