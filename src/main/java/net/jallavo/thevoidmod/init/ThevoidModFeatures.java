@@ -4,6 +4,7 @@ import net.jallavo.thevoidmod.world.features.Chest1FeatureFeature;
 import net.jallavo.thevoidmod.world.features.Chest2FeatureFeature;
 import net.jallavo.thevoidmod.world.features.Chest3FeatureFeature;
 import net.jallavo.thevoidmod.world.features.Chest4FeatureFeature;
+import net.jallavo.thevoidmod.world.features.ores.MatterFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -29,4 +30,5 @@ public class ThevoidModFeatures {
 	public static final RegistryObject<Feature<?>> CHEST_1_FEATURE = REGISTRY.register("chest_1_feature", Chest1FeatureFeature::new);
 	public static final RegistryObject<Feature<?>> CHEST_2_FEATURE = REGISTRY.register("chest_2_feature", Chest2FeatureFeature::new);
 	public static final RegistryObject<Feature<?>> CHEST_3_FEATURE = REGISTRY.register("chest_3_feature", Chest3FeatureFeature::new);
+	public static final RegistryObject<Feature<?>> MATTER = REGISTRY.register("matter", MatterFeature::feature);
 }

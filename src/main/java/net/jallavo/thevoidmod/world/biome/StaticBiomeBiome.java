@@ -1,6 +1,7 @@
 package net.jallavo.thevoidmod.world.biome;
 
 import net.jallavo.thevoidmod.init.ThevoidModEntities;
+import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -17,7 +18,7 @@ public class StaticBiomeBiome {
 		// -1 replaces -16777216, as in WhiteSpaceBiome. The sound is looked up by the
 		// "thevoid:thevoid.static" id, so that id must match a registered sound event.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-1).m_48034_(4159204).m_48037_(329011).m_48040_(-1).m_48043_(10387789).m_48045_(9470285)
-				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("thevoid:thevoid.static")), 0.0111)).m_48018_();
+				.m_48025_(new AmbientAdditionsSettings(Holder.m_205709_(SoundEvent.m_262824_(new ResourceLocation("thevoid:thevoid.static"))), 0.0111)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import net.jallavo.thevoidmod.init.ThevoidModBlocks;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -52,7 +52,7 @@ public class MatterFeature extends OreFeature {
 	/**
 	 * Must match the dimension id exactly, or the ore never generates.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("thevoid:the_void_dimension")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("thevoid:the_void_dimension")));
 
 	/**
 	 * Uses the standard ore codec, so the configuration data is read as a plain ore.

@@ -1,0 +1,38 @@
+package net.jallavo.thevoidmod.entity;
+
+import net.jallavo.thevoidmod.init.ThevoidModEntities;
+import net.jallavo.thevoidmod.procedures.TheCubeTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheCubeEntity extends Monster {
+	public TheCubeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThevoidModEntities.THE_CUBE.get(), world);
+	}
+
+	public TheCubeEntity(EntityType<TheCubeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TheCubeTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,40 @@
+package net.jallavo.thevoidmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CubeItem extends Item {
+	/**
+	 * The cube tier shared by the cube sword, pickaxe, shovel, axe, hoe and multitool.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1561;
+		}
+
+		public float m_6624_() {
+			return 8f;
+		}
+
+		public float m_6631_() {
+			return 3f;
+		}
+
+		public int m_6604_() {
+			return 3;
+		}
+
+		public int m_6601_() {
+			return 10;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_151265_();
+		}
+	};
+
+	public CubeItem() {
+		super(new Item.Properties());
+	}
+}

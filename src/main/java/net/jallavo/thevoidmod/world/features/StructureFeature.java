@@ -1,0 +1,26 @@
+package net.jallavo.thevoidmod.world.features;
+
+import com.mojang.serialization.Codec;
+
+import net.jallavo.thevoidmod.world.features.configurations.StructureFeatureConfiguration;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class StructureFeature extends Feature<StructureFeatureConfiguration> {
+	public StructureFeature(Codec<StructureFeatureConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		BlockPos origin = context.m_159777_();
+		// An id with no saved template gives an empty one, which places nothing.
+		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(context.m_159778_().structure());
+		return template.m_230328_(world, origin, origin, new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1: only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}
