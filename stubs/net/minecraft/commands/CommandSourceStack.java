@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.20.1: only the members this mod calls.
 package net.minecraft.commands;
 
-import java.util.function.Supplier;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -26,23 +21,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public MinecraftServer m_81377_() {
-		return entity.m_20194_();
-	}
-
-	public ServerPlayer m_81375_() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("A player is required to run this command here", "", -1);
-	}
-
 	public boolean m_6761_(int level) {
 		return entity.m_20310_(level);
-	}
-
-	public void m_288197_(Supplier<Component> message, boolean broadcastToOps) {
-		if (entity instanceof ServerPlayer player)
-			player.m_213846_(message.get());
 	}
 
 	public void m_81352_(Component message) {

@@ -16,11 +16,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(key != null ? Language.m_128107_().m_6834_(key) : text);

@@ -51,10 +51,6 @@ public class Entity implements ICapabilityProvider {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -73,10 +69,6 @@ public class Entity implements ICapabilityProvider {
 		this.z = z;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -89,25 +81,13 @@ public class Entity implements ICapabilityProvider {
 		return xRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20256_(Vec3 deltaMovement) {
 		this.deltaMovement = deltaMovement;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public Component m_7755_() {
@@ -126,15 +106,6 @@ public class Entity implements ICapabilityProvider {
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		level.removeEntity(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public MinecraftServer m_20194_() {

@@ -55,8 +55,4 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
 	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
 }

@@ -57,18 +57,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

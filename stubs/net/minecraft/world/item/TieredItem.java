@@ -8,8 +8,4 @@ public class TieredItem extends Item {
 		super(properties.m_41487_(1));
 		this.tier = tier;
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
 }

@@ -31,13 +31,5 @@ public abstract class AbstractArrow extends Entity {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	protected abstract ItemStack m_7941_();
 }

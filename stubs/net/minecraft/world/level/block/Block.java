@@ -18,10 +18,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public float m_7325_() {
-		return explosionResistance;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
