@@ -1,9 +1,16 @@
 // Stand-in for Minecraft 1.20.1: only the members this mod calls.
 package net.minecraft.client.particle;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -22,11 +29,19 @@ public class ParticleEngine {
 		this.f_107287_ = level;
 	}
 
-	// The sprite set holds the type's own sprite; the stand-in reads no particle description files.
+	// The sprite set holds a sprite for each texture the type's description lists; it stays empty where there is none.
 	public static <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		List<TextureAtlasSprite> textures = new ArrayList<>();
+		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json")) {
+			if (in != null)
+				for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+					textures.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+		} catch (Exception e) {
+			throw new IllegalStateException("Bad particle description for " + id, e);
+		}
 		ParticleEngine.MutableSpriteSet sprites = new ParticleEngine.MutableSpriteSet();
-		sprites.m_107415_(List.of(new TextureAtlasSprite(id)));
+		sprites.m_107415_(textures);
 		f_107293_.put(id, registration.m_107419_(sprites));
 	}
 
