@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 public abstract class CodeArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_7366_(ArmorItem.Type type) {
-			return new int[]{3, 6, 8, 3}[type.ordinal()];
+			return new int[]{3, 8, 6, 3}[type.ordinal()];
 		}
 
 		public String m_6082_() {
