@@ -137,15 +137,12 @@ class ScreensTest {
 		assertTrue(draw("code_tool_gui").containsAll(List.of("Code Tool", "Wiki", "Module Scanner", "Reconstructor")));
 		assertEquals(2, player.chatLines.size());
 		assertTrue(player.chatLines.get(0).startsWith("Module Scanner:") && player.chatLines.get(1).startsWith("Cube Reconstructor:"));
-		useCodeToolAndClick("button:button_module_scanner");
-		assertInstanceOf(ModuleScannerScreen.class, screen());
-		useCodeToolAndClick("button:button_cube_reconstructor");
-		assertInstanceOf(CubeReconstructorScreen.class, screen());
 	}
 
 	@Test
 	void moduleScannerWritesTheItemIntoAnItemModuleOnly() {
 		Map<Integer, Slot> slots = useCodeToolAndClick("button:button_module_scanner");
+		assertInstanceOf(ModuleScannerScreen.class, screen());
 		assertTrue(draw("module_scanner", "info").containsAll(List.of("Module Scanner", "Item", "Change Item", "Info")));
 		ItemStack blockModule = new ItemStack(ThevoidModItems.BLOCK_MODULE.get());
 		slots.get(0).m_5852_(blockModule);

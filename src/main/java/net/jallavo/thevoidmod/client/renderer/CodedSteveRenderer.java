@@ -9,15 +9,17 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class CodedSteveRenderer extends HumanoidMobRenderer<CodedSteveEntity, HumanoidModel<CodedSteveEntity>> {
+	private static final ResourceLocation texture = new ResourceLocation("thevoid:textures/entities/codedsteve.png");
+
 	public CodedSteveRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 		// Glow: the skin itself drawn again at full brightness, over the armor.
-		this.m_115326_(new GlowingLayer<>(this, new ResourceLocation("thevoid:textures/entities/codedsteve.png")));
+		this.m_115326_(new GlowingLayer<>(this, texture));
 	}
 
 	@Override
 	public ResourceLocation m_5478_(CodedSteveEntity entity) {
-		return new ResourceLocation("thevoid:textures/entities/codedsteve.png");
+		return texture;
 	}
 }
