@@ -67,9 +67,6 @@ public class CompoundTag implements Tag {
 			} else if (e.getValue() instanceof Byte b) {
 				out.writeByte(1);
 				out.writeByte(b);
-			} else if (e.getValue() instanceof Integer i) {
-				out.writeByte(3);
-				out.writeInt(i);
 			} else {
 				out.writeByte(6);
 				out.writeDouble((Double) e.getValue());
@@ -86,7 +83,6 @@ public class CompoundTag implements Tag {
 				case 10 -> readFrom(in);
 				case 8 -> in.readUTF();
 				case 1 -> in.readByte();
-				case 3 -> in.readInt();
 				default -> in.readDouble();
 			});
 		}

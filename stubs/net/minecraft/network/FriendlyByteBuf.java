@@ -17,10 +17,6 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public ByteBuf copy() {
-		return source.copy();
-	}
-
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
@@ -28,24 +24,6 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

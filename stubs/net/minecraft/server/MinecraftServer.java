@@ -50,14 +50,8 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public List<ServerPlayer> players() {
-		return players;
-	}
-
 	public ServerPlayer joinPlayer(String name) {
-		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
-		player.m_6034_(0, 64, 0);
-		m_129783_().m_7967_(player);
+		ServerPlayer player = spawn(name);
 		players.add(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
@@ -68,12 +62,17 @@ public class MinecraftServer {
 	}
 
 	public ServerPlayer respawn(ServerPlayer old) {
-		ServerPlayer player = new ServerPlayer(this, m_129783_(), old.m_7755_().getString());
-		player.m_6034_(0, 64, 0);
 		m_129783_().removeEntity(old);
-		m_129783_().m_7967_(player);
+		ServerPlayer player = spawn(old.m_7755_().getString());
 		players.set(players.indexOf(old), player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		return player;
+	}
+
+	private ServerPlayer spawn(String name) {
+		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
+		player.m_6034_(0, 64, 0);
+		m_129783_().m_7967_(player);
 		return player;
 	}
 

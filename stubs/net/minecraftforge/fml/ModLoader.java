@@ -39,13 +39,15 @@ public class ModLoader {
 		if (!MOD_IDS.isEmpty())
 			return MOD_IDS;
 		try {
+			// The game's own entries (air) are registered before any mod's, as the host's bootstrap does.
 			Items.f_41852_.m_5456_();
 			List<IEventBus> buses = new ArrayList<>();
 			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				String modId = modId(url);
-				List<String> classes = classNames(Paths.get(url.toURI()).getParent().getParent());
-				for (String name : classes) {
-					Class<?> cls = Class.forName(name, false, ModLoader.class.getClassLoader());
+				List<Class<?>> classes = new ArrayList<>();
+				for (String name : classNames(Paths.get(url.toURI()).getParent().getParent()))
+					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+				for (Class<?> cls : classes) {
 					Mod mod = cls.getAnnotation(Mod.class);
 					if (mod == null || !mod.value().equals(modId))
 						continue;
@@ -53,12 +55,9 @@ public class ModLoader {
 					new FMLJavaModLoadingContext(modBus);
 					cls.getConstructor().newInstance();
 					String prefix = cls.getPackageName() + ".";
-					for (String other : classes) {
-						if (!other.startsWith(prefix))
-							continue;
-						Class<?> sub = Class.forName(other, false, ModLoader.class.getClassLoader());
+					for (Class<?> sub : classes) {
 						Mod.EventBusSubscriber subscriber = sub.getAnnotation(Mod.EventBusSubscriber.class);
-						if (subscriber != null)
+						if (subscriber != null && sub.getName().startsWith(prefix))
 							(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(sub);
 					}
 					buses.add(modBus);

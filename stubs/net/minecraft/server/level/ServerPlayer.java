@@ -9,14 +9,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final List<String> chatLines = new ArrayList<>();
 	public final List<String> actionBarLines = new ArrayList<>();
 	public int permissionLevel = 4;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
-		this.f_8924_ = server;
 	}
 
 	@Override

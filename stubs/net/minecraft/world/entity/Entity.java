@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
@@ -23,15 +22,13 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	public int f_19797_;
 	public float f_19859_;
 	public float f_19860_;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
@@ -45,10 +42,6 @@ public class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public double m_20185_() {

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1: only the members this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	public float f_20883_;
 	public float f_20884_;
@@ -53,6 +49,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
+		return ItemStack.f_41583_;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -27,7 +26,6 @@ public abstract class Mob extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		if (!m_9236_().m_5776_()) {
-			f_21346_.m_25373_();
 			f_21345_.m_25373_();
 		}
 	}

@@ -11,12 +11,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
-	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (TYPES.put(type, placement) != null)
 			throw new IllegalStateException("Duplicate spawn placement for " + type);
-		PREDICATES.put(type, predicate);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -46,8 +47,7 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 		if (player instanceof ServerPlayer && !carried.m_41619_()) {
-			if (!player.m_150109_().m_36054_(carried))
-				player.m_36176_(carried, false);
+			ItemHandlerHelper.giveItemToPlayer(player, carried);
 			carried = ItemStack.f_41583_;
 		}
 	}

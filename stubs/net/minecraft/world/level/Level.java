@@ -59,7 +59,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
-		entity.setLevel(this);
 		entities.add(entity);
 		return true;
 	}

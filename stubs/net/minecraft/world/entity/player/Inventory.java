@@ -45,15 +45,12 @@ public class Inventory extends SimpleContainer {
 
 	private static int clear(Container container, Predicate<ItemStack> predicate, int maxCount) {
 		int count = 0;
-		for (int i = 0; i < container.m_6643_(); i++) {
+		for (int i = 0; i < container.m_6643_() && count < maxCount; i++) {
 			ItemStack stack = container.m_8020_(i);
 			if (!stack.m_41619_() && predicate.test(stack)) {
-				int taken = maxCount == 0 ? stack.m_41613_() : Math.min(maxCount - count, stack.m_41613_());
+				int taken = Math.min(maxCount - count, stack.m_41613_());
 				count += taken;
-				if (maxCount != 0)
-					stack.m_41774_(taken);
-				if (maxCount != 0 && count >= maxCount)
-					break;
+				stack.m_41774_(taken);
 			}
 		}
 		return count;
