@@ -15,7 +15,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -81,17 +80,15 @@ public class CubeReconstructorMenu extends AbstractContainerMenu implements Supp
 			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
-	// The output shows the item the module stores (its item id, else the item of its block) while a
-	// cube lies in slot 0.
+	// The output shows the item the module stores (its item id, else the item named by its block id, as
+	// the warning reads it) while a cube lies in slot 0.
 	private void slotChanged() {
 		ItemStack module = internal.getStackInSlot(1);
 		ItemStack output = ItemStack.f_41583_;
 		if (internal.getStackInSlot(0).m_41720_() == ThevoidModItems.CUBE.get() && !module.m_41619_()) {
 			String itemId = module.m_41784_().m_128461_("thevoidItemModule");
-			Item stored = itemId.equals("")
-					? ForgeRegistries.BLOCKS.getValue(new ResourceLocation(module.m_41784_().m_128461_("thevoidBlockModule").toLowerCase(Locale.ENGLISH))).m_5456_()
-					: ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemId.toLowerCase(Locale.ENGLISH)));
-			output = new ItemStack(stored);
+			String id = itemId.equals("") ? module.m_41784_().m_128461_("thevoidBlockModule") : itemId;
+			output = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id.toLowerCase(Locale.ENGLISH))));
 		}
 		internal.setStackInSlot(2, output);
 	}
