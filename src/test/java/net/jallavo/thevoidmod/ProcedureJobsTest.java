@@ -16,6 +16,7 @@ import net.jallavo.thevoidmod.entity.CodeBowProjectileEntity;
 import net.jallavo.thevoidmod.entity.CodeDestroyerProjectileEntity;
 import net.jallavo.thevoidmod.entity.EnchancedCubeProjectileEntity;
 import net.jallavo.thevoidmod.entity.TheCubeEntity;
+import net.jallavo.thevoidmod.entity.TheCuboidEntity;
 import net.jallavo.thevoidmod.entity.VoidLoverEntity;
 import net.jallavo.thevoidmod.init.ThevoidModBlocks;
 import net.jallavo.thevoidmod.init.ThevoidModEntities;
@@ -86,6 +87,7 @@ class ProcedureJobsTest {
 		player.m_150109_().m_6836_(1, crafted);
 		player.m_8119_();
 		assertEquals(1, count(triple));
+		assertTrue(crafted.m_41619_());
 		assertEquals(3, count(ThevoidModItems.DOUBLE_CUBE.get()));
 		assertEquals(3, count(ThevoidModItems.CUBE.get()));
 		assertEquals(List.of("§cCannot craft it! Use legacy recipe!§r"), player.chatLines);
@@ -123,8 +125,11 @@ class ProcedureJobsTest {
 		for (int x = -10; x < 10; x++)
 			for (int z = 0; z < 20; z++)
 				level.m_7731_(new BlockPos(x, 63, z), ThevoidModBlocks.PROGRESSIVE_CUBE.get().m_49966_(), 3);
+		int entities = level.entities().size();
 		ThevoidModBlocks.SMALL_CUBOID.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, null);
 		assertEquals(List.of(), player.chatLines);
+		assertEquals(entities + 1, level.entities().size());
+		assertTrue(level.entities().get(entities) instanceof TheCuboidEntity);
 	}
 
 	@Test

@@ -26,8 +26,8 @@ public class TheCuboidRitualProcedure {
 			pos1 = -11;
 		}
 		{
-			// Each row covers x offsets -10 to 9 and z grows by one per row; 420 passes give 21
-			// rows of 20 columns.
+			// Each row covers x offsets -10 to 9 and z grows by one per row; at 21 passes a row
+			// (the skipped -11 included), 420 passes give 20 rows of 20 columns.
 			for (int index0 = 0; index0 < 420; index0++) {
 				if (!(pos1 == -11)) {
 					if (!(world.m_8055_(BlockPos.m_274561_(x + pos1, y - 1, z + pos2)).m_60734_() == ThevoidModBlocks.PROGRESSIVE_CUBE.get())) {
@@ -36,13 +36,13 @@ public class TheCuboidRitualProcedure {
 					}
 				}
 				pos1 = pos1 + 1;
-				// Wrapping resets the x offset to -11 before the spawn check below, so that
-				// condition is never true when it is tested.
+				// Wrapping resets the x offset to -11, so the spawn check below is true once: after
+				// the last of the 20 rows.
 				if (pos1 >= 10) {
 					pos1 = -11;
 					pos2 = pos2 + 1;
 				}
-				if (pos1 >= 10 && pos2 >= 10) {
+				if (pos1 == -11 && pos2 >= 20) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ThevoidModEntities.THE_CUBOID.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {

@@ -18,10 +18,8 @@ public class TripleCubeTickProcedure {
 		// The tag is set only at craft time, so stacks made without it are never touched.
 		if (itemstack.m_41784_().m_128471_("theVoidTripleCubeLegacyRecipe")) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ThevoidModItems.TRIPLE_CUBE.get());
-				// Removes one triple cube of any kind from the inventory, not just this stack;
-				// crafting grid slots are included.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				// Removes one triple cube from this marked stack, not from another triple cube.
+				_player.m_150109_().m_36022_(p -> itemstack == p, 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§cCannot craft it! Use legacy recipe!§r"), false);

@@ -194,7 +194,7 @@ public class CodeBowRenderer {
 				// Adding pi to cos puts arm1 half a cycle out of phase; 0.6662 slows its swing
 				// compared with the legs.
 				this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-				this.arm2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F) * limbSwingAmount;
+				this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			}
 	}
 }

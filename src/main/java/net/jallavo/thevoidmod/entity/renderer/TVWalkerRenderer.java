@@ -210,10 +210,10 @@ public class TVWalkerRenderer {
             // other swings back, scaled by how fast the entity moves.
             this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-            // arm1 uses the slower 0.6662 rate with a pi offset, so it swings out of step with
-            // arm2, which follows leg2's timing.
+            // arm1 and arm2 use the slower 0.6662 rate; arm1's pi offset makes it swing opposite
+            // arm2.
             this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-            this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

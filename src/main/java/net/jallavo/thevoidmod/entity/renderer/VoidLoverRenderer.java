@@ -226,7 +226,7 @@ public class VoidLoverRenderer {
             // Adding π negates the cosine, because cos(x + π) = -cos x. This puts arm1 out of
             // phase with the legs at its own rate of 0.6662.
             arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-            arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }
