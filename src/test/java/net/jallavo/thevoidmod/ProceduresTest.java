@@ -43,7 +43,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ProcedureJobsTest {
+class ProceduresTest {
 	private MinecraftServer server;
 	private ServerLevel level;
 	private ServerPlayer player;
