@@ -32,8 +32,8 @@ public class Commands {
 			return dispatcher.execute(command, source);
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(Component.m_237113_(e.getRawMessage().getString()));
-			int j = Math.min(e.getInput().length(), e.getCursor());
-			String context = (j > 10 ? "..." : "") + e.getInput().substring(Math.max(0, j - 10), j) + e.getInput().substring(j) + "<--[HERE]";
+			int cursor = Math.min(e.getInput().length(), e.getCursor());
+			String context = (cursor > 10 ? "..." : "") + e.getInput().substring(Math.max(0, cursor - 10), cursor) + e.getInput().substring(cursor) + "<--[HERE]";
 			source.m_81352_(Component.m_237113_(context));
 			return 0;
 		}

@@ -2,18 +2,18 @@
 package net.minecraft.world.level.biome;
 
 public final class Biome {
-	private final BiomeBuilder b;
+	private final BiomeBuilder builder;
 
-	Biome(BiomeBuilder b) {
-		this.b = b;
+	Biome(BiomeBuilder builder) {
+		this.builder = builder;
 	}
 
 	public BiomeSpecialEffects m_47557_() {
-		return b.effects;
+		return builder.effects;
 	}
 
 	public MobSpawnSettings m_47518_() {
-		return b.mobSettings;
+		return builder.mobSettings;
 	}
 
 	public static enum Precipitation {

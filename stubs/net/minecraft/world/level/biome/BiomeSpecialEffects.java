@@ -4,42 +4,42 @@ package net.minecraft.world.level.biome;
 import java.util.Optional;
 
 public class BiomeSpecialEffects {
-	private final Builder b;
+	private final Builder builder;
 
-	BiomeSpecialEffects(Builder b) {
-		this.b = b;
+	BiomeSpecialEffects(Builder builder) {
+		this.builder = builder;
 	}
 
 	public int m_47967_() {
-		return b.fog;
+		return builder.fog;
 	}
 
 	public int m_47972_() {
-		return b.water;
+		return builder.water;
 	}
 
 	public int m_47975_() {
-		return b.waterFog;
+		return builder.waterFog;
 	}
 
 	public int m_47978_() {
-		return b.sky;
+		return builder.sky;
 	}
 
 	public Optional<Integer> m_47981_() {
-		return b.foliage;
+		return builder.foliage;
 	}
 
 	public Optional<Integer> m_47984_() {
-		return b.grass;
+		return builder.grass;
 	}
 
 	public Optional<AmbientParticleSettings> m_47990_() {
-		return b.particle;
+		return builder.particle;
 	}
 
 	public Optional<AmbientAdditionsSettings> m_47999_() {
-		return b.additions;
+		return builder.additions;
 	}
 
 	public static class Builder {

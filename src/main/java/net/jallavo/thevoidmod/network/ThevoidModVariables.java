@@ -173,8 +173,8 @@ public class ThevoidModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			thevoidadmin = nbt.m_128471_("thevoidadmin");
 		}
 	}

@@ -18,31 +18,31 @@ public class TheCuboidRitualProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double pos1 = 0;
-		double pos2 = 0;
+		double offsetX = 0;
+		double offsetZ = 0;
 		{
 			// The start column is -11, which the loop skips, so checking begins at -10.
-			pos1 = -10;
-			pos1 = -11;
+			offsetX = -10;
+			offsetX = -11;
 		}
 		{
 			// Each row covers x offsets -10 to 9 and z grows by one per row; at 21 passes a row
 			// (the skipped -11 included), 420 passes give 20 rows of 20 columns.
 			for (int index0 = 0; index0 < 420; index0++) {
-				if (!(pos1 == -11)) {
-					if (!(world.m_8055_(BlockPos.m_274561_(x + pos1, y - 1, z + pos2)).m_60734_() == ThevoidModBlocks.PROGRESSIVE_CUBE.get())) {
+				if (!(offsetX == -11)) {
+					if (!(world.m_8055_(BlockPos.m_274561_(x + offsetX, y - 1, z + offsetZ)).m_60734_() == ThevoidModBlocks.PROGRESSIVE_CUBE.get())) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Ritual structure is not true"), false);
 					}
 				}
-				pos1 = pos1 + 1;
+				offsetX = offsetX + 1;
 				// Wrapping resets the x offset to -11, so the spawn check below is true once: after
 				// the last of the 20 rows.
-				if (pos1 >= 10) {
-					pos1 = -11;
-					pos2 = pos2 + 1;
+				if (offsetX >= 10) {
+					offsetX = -11;
+					offsetZ = offsetZ + 1;
 				}
-				if (pos1 == -11 && pos2 >= 20) {
+				if (offsetX == -11 && offsetZ >= 20) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = ThevoidModEntities.THE_CUBOID.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {

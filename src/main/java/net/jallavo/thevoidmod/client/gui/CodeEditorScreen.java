@@ -45,7 +45,7 @@ public class CodeEditorScreen extends AbstractContainerScreen<CodeEditorMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -57,7 +57,7 @@ public class CodeEditorScreen extends AbstractContainerScreen<CodeEditorMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player so the menu also
 		// shuts down, and returning true stops further handling.
 		if (key == 256) {
@@ -65,7 +65,7 @@ public class CodeEditorScreen extends AbstractContainerScreen<CodeEditorMenu> {
 			return true;
 		}
 		
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class ConsoleGUIScreen extends AbstractContainerScreen<ConsoleGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -61,7 +61,7 @@ public class ConsoleGUIScreen extends AbstractContainerScreen<ConsoleGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -69,8 +69,8 @@ public class ConsoleGUIScreen extends AbstractContainerScreen<ConsoleGUIMenu> {
 		// While the field has focus, every key but Escape goes to it, so typed letters do not
 		// trigger inventory shortcuts.
 		if (consoleinput.m_93696_())
-			return consoleinput.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return consoleinput.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

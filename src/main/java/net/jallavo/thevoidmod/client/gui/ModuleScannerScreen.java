@@ -52,7 +52,7 @@ public class ModuleScannerScreen extends AbstractContainerScreen<ModuleScannerMe
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and turn on blending so the transparent parts of the PNG show through;
 		// blending is turned off again after drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,13 +68,13 @@ public class ModuleScannerScreen extends AbstractContainerScreen<ModuleScannerMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the player and consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
