@@ -22,19 +22,19 @@ public class TheCubeTickProcedure {
 		if (!(world.m_8055_(BlockPos.m_274561_(x + 2, y, z)).m_60734_() == Blocks.f_50752_)
 				&& !world.m_46859_(BlockPos.m_274561_(x + 2, y, z)))
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 		if (!(world.m_8055_(BlockPos.m_274561_(x - 2, y, z)).m_60734_() == Blocks.f_50752_)
 				&& !world.m_46859_(BlockPos.m_274561_(x - 2, y, z)))
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z + 2)).m_60734_() == Blocks.f_50752_)
 				&& !world.m_46859_(BlockPos.m_274561_(x, y, z + 2)))
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 		if (!(world.m_8055_(BlockPos.m_274561_(x, y, z - 2)).m_60734_() == Blocks.f_50752_)
 				&& !world.m_46859_(BlockPos.m_274561_(x, y, z - 2)))
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 		// When the world flag is set, health is raised to one million once per entity; the
 		// persistent fixedHP mark stops it being reset on every later tick.
 		if (ThevoidModVariables.MapVariables.get(world).fixBossHP) {

@@ -34,7 +34,7 @@ public class TVWalkerRenderer {
             // Registers a mob renderer with shadow radius 0.5 that uses the custom model below
             // instead of a biped one.
             RenderingRegistry.registerEntityRenderingHandler(TVWalkerEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new Modelvoidwalker(), (float) 0.5) {
+                    renderManager -> new MobRenderer(renderManager, new Modelvoidwalker(), 0.5f) {
                         {
                             // Added in the instance initializer so the glow layer is attached as
                             // soon as the renderer exists, before its first frame.

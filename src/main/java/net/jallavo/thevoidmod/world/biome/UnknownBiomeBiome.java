@@ -2,7 +2,6 @@ package net.jallavo.thevoidmod.world.biome;
 
 import net.jallavo.thevoidmod.init.ThevoidModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -18,8 +17,8 @@ public class UnknownBiomeBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Without the VIRUS entry used in HexBiomeBiome, the weights are 20 and 1. VOID_WALKER is
 		// therefore about 95% of monster picks, and PROGRESSIVE_VOID_WALKER about 5%.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) ThevoidModEntities.VOID_WALKER.get(), 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) ThevoidModEntities.PROGRESSIVE_VOID_WALKER.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ThevoidModEntities.VOID_WALKER.get(), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ThevoidModEntities.PROGRESSIVE_VOID_WALKER.get(), 1, 1, 1));
 		// This biome differs from HexBiomeBiome only in the missing VIRUS entry and the 0.1f
 		// value.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.1f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

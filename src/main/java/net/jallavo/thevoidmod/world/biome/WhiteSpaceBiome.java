@@ -2,7 +2,6 @@ package net.jallavo.thevoidmod.world.biome;
 
 import net.jallavo.thevoidmod.init.ThevoidModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -19,7 +18,7 @@ public class WhiteSpaceBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// VOID_WATCHER is the only monster, so every monster spawn is VOID_WATCHER, in groups of 1
 		// to 2. Its weight of 15 does not matter while it is the sole entry.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) ThevoidModEntities.VOID_WATCHER.get(), 15, 1, 2));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ThevoidModEntities.VOID_WATCHER.get(), 15, 1, 2));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

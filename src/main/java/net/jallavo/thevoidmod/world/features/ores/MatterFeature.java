@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class MatterFeature extends OreFeature {
 		// Replaces only blocks matching that exact default state, with up to 32 blocks per vein.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("thevoid:matter", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()), ((Block) ThevoidModBlocks.MATTER.get()).m_49966_())), 32));
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()), ThevoidModBlocks.MATTER.get().m_49966_())), 32));
 		// Tries 32 veins per chunk at random x and z, heights 0 to 256, in biomes that list this
 		// feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("thevoid:matter", CONFIGURED_FEATURE,
