@@ -16,9 +16,6 @@ public class Chest3FeatureFeature extends StructureFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<StructureFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		// Returning false before super means no placement happens here when the check fails.
 		if (!IsOldRecipeProcedure.execute(world)) {
 			return false;
